@@ -1,0 +1,33 @@
+package androidx.tracing;
+
+import android.app.NotificationChannel;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.Map;
+
+public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
+        return new NotificationChannel(str, charSequence, i);
+    }
+
+    public static /* synthetic */ WindowInsets.Builder m() {
+        return new WindowInsets.Builder();
+    }
+
+    public static /* synthetic */ WindowInsets.Builder m(WindowInsets windowInsets) {
+        // The builder starts from the given insets' values rather than from empty insets.
+        return new WindowInsets.Builder(windowInsets);
+    }
+
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    }
+
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+        // Assigns the array reference itself, so later changes to strArr's elements show through
+        // editorInfo.contentMimeTypes.
+        editorInfo.contentMimeTypes = strArr;
+    }
+}
