@@ -27,8 +27,8 @@ final class TicketLotteryLines {
                     lines.add(current);
                     current = "";
                 }
-                // Trimming drops the separator when the item starts a new line.
-                String remaining = item.trim();
+                // A name that starts a new line leaves the separator behind.
+                String remaining = name;
                 while (!remaining.isEmpty()) {
                     if (measure.width(remaining) <= maxWidth) {
                         current = remaining;
