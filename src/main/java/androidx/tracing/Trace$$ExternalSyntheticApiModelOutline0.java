@@ -8,8 +8,8 @@ import android.view.inputmethod.EditorInfo;
 import java.util.Map;
 
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static /* synthetic */ WindowInsets.Builder m() {
@@ -25,9 +25,9 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
-        // Assigns the array reference itself, so later changes to strArr's elements show through
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
+        // Assigns the array reference itself, so later changes to mimeTypes' elements show through
         // editorInfo.contentMimeTypes.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
