@@ -1,7 +1,6 @@
 package com.telvovan.app;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 final class ShareTicketPages {
@@ -12,9 +11,7 @@ final class ShareTicketPages {
         int start = 0;
         while (total - start > maxHeight) {
             int best = start;
-            Iterator<Integer> iterator = requestedBreaks.iterator();
-            while (iterator.hasNext()) {
-                int y = iterator.next();
+            for (int y : requestedBreaks) {
                 // The last qualifying break in list order is kept, so a sorted list gives the
                 // furthest fit.
                 if (y > start && y <= start + maxHeight) best = y;
